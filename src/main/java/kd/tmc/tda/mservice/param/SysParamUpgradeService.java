@@ -1,0 +1,4 @@
+package kd.tmc.tda.mservice.param;
+
+public class SysParamUpgradeService {
+}
