@@ -16,7 +16,7 @@ public class ServiceFactory {
      * Keys are case-sensitive and mixed in style, so callers must pass each key exactly as
      * written.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     static {
         serviceMap.put("transDetailSummaryService", "kd.tmc.tda.mservice.detail.TransDetailSummaryService");
